@@ -427,7 +427,7 @@ public class GalleryThumbActivity extends GalleryCategoryActivity {
 
 		imd = new ImageItem();
 		imd.setName("Emoji");
-		imd.setPath("assets://images/Emoji_166.jpg");
+		imd.setPath("assets://images/Emoji_266.jpg");
 		images.add(imd);
 
 		// The one category wraps the whole list. Its images are both the grid's data and what the

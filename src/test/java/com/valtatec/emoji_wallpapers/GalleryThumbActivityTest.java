@@ -19,7 +19,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,7 +32,12 @@ public class GalleryThumbActivityTest {
 		GalleryThumbActivity activity = Robolectric.buildActivity(GalleryThumbActivity.class).setup().get();
 		assertEquals(81, activity.grid.getAdapter().getCount());
 		assertEquals(3, activity.grid.getNumColumns());
-		ImageView cell = (ImageView) activity.grid.getAdapter().getView(4, null, activity.grid);
+		Set<String> paths = new HashSet<String>();
+		for (int i = 0; i < 81; i++) {
+			paths.add(((Image) activity.grid.getAdapter().getItem(i)).getPath());
+		}
+		assertEquals(81, paths.size());
+		ImageView cell = (ImageView) activity.grid.getAdapter().getView(80, null, activity.grid);
 		assertEquals(90, ((BitmapDrawable) cell.getDrawable()).getBitmap().getWidth());
 		assertEquals(160, ((BitmapDrawable) cell.getDrawable()).getBitmap().getHeight());
 	}
